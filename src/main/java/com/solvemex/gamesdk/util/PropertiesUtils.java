@@ -2,13 +2,12 @@ package com.solvemex.gamesdk.util;
 
 import android.content.Context;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
 public class PropertiesUtils {
 	public String getProerties1(String filename, String value) {
-		// Stays null when loading throws IOException or the key is absent, so callers must handle
+		// Stays null when loading fails or the key is absent, so callers must handle
 		// null.
 		String result = null;
 		try {
@@ -26,7 +25,7 @@ public class PropertiesUtils {
 			result = prop.getProperty(value);
 
 			in.close();
-		} catch (IOException e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		return result;

@@ -21,5 +21,6 @@ public class PropertiesUtilsTest {
 	@Test
 	public void readsClasspathFile() {
 		assertEquals("35", new PropertiesUtils().getProerties1("robolectric.properties", "sdk"));
+		assertEquals(null, new PropertiesUtils().getProerties1("none", "sdk"));
 	}
 }
