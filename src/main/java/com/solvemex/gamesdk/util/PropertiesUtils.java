@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 public class PropertiesUtils {
-	public String getProerties1(String filename, String value) {
+	public String getProerties1(String filename, String key) {
 		// Stays null when loading fails or the key is absent, so callers must handle
 		// null.
 		String result = null;
@@ -22,7 +22,7 @@ public class PropertiesUtils {
 					.getResourceAsStream(filename);
 
 			prop.load(in);
-			result = prop.getProperty(value);
+			result = prop.getProperty(key);
 
 			in.close();
 		} catch (Exception e) {
@@ -32,14 +32,14 @@ public class PropertiesUtils {
 	}
 
 	// 在assets目录下读取properties文件
-	public String getProerties(Context context, String value) {
+	public String getProerties(Context context, String key) {
 		Properties properties = new Properties();
 		String result = "";
 		try {
 			InputStream in = context.getAssets().open(
 					"p7725sdk_conf.properties");
 			properties.load(in);
-			result = properties.getProperty(value);
+			result = properties.getProperty(key);
 			in.close();
 		} catch (Exception e) {
 			e.printStackTrace();
